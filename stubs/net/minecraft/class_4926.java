@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockStateVariantMap.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_4926 {
+    final String property;
+    final Map<String, class_4935> variants = new LinkedHashMap<>();
+
+    class_4926(String property) { this.property = property; }
+
+    public static class_4926 method_25783(String property) { return new class_4926(property); }
+
+    public class_4926 method_25793(Object value, class_4935 variant) { variants.put(property + "=" + value, variant); return this; }
+}
