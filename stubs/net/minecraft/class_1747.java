@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: becomes its block's item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the stones and slabs the mod uses.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -12,8 +12,7 @@ public class class_2246 {
             field_10016 = register("andesite_slab", 1.5f), field_28890 = register("cobbled_deepslate_slab", 3.5f);
 
     static class_2248 register(String path, float hardness) {
-        class_2248 block = new class_2248(new FabricBlockSettings().method_9629(hardness, 6.0f).method_29292()
-                .method_9626(path.contains("deepslate") ? class_2498.field_29033 : class_2498.field_11544));
+        class_2248 block = new class_2248(new FabricBlockSettings(hardness, 6.0f, path.contains("deepslate") ? class_2498.field_29033 : class_2498.field_11544, true));
         class_2378.method_10230(class_7923.field_41178, new class_2960(path), new class_1747(block, new FabricItemSettings()));
         return class_2378.method_10230(class_7923.field_41175, new class_2960(path), block);
     }

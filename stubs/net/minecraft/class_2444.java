@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's RecipeJsonProvider.
 package net.minecraft;
 
-import java.util.Map;
-
-public record class_2444(class_2960 id, String category, Map<String, Object> recipe, Map<String, Object> criteria) {}
+public record class_2444(class_2960 id, String category, Object recipe, Object criteria) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties: OPEN.
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 { public static final String field_12537 = "open"; }

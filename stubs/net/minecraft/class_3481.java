@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: a tag is named by its id.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft;
 
 public class class_3481 { public static final class_2960 field_33715 = new class_2960("mineable/pickaxe"); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry wrapper and its lookup.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 { interface class_7874 {} }

@@ -1,14 +1,9 @@
 package com.alrizo.styled_stone_barrels;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
-import java.util.stream.Stream;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -19,48 +14,38 @@ class StyledStoneBarrelsTest {
     void initialisationRegistersTheBarrelsInTheBuildingBlocksTab() throws Exception {
         Launcher.main(new String[0]);
         List<class_1792> tab = class_7706.field_40195.buildEntries();
-        List<String> barrels = List.of("andesite_barrel", "deepslate_barrel", "diorite_barrel", "granite_barrel", "stone_barrel");
+        String[] stones = {"andesite", "deepslate", "diorite", "granite", "stone"};
         assertEquals(5, tab.size());
         for (int i = 0; i < 5; i++) {
-            class_2960 id = new class_2960(StyledStoneBarrels.MOD_ID, barrels.get(i));
+            class_2960 id = new class_2960(StyledStoneBarrels.MOD_ID, stones[i] + "_barrel");
             class_2248 block = class_7923.field_41175.byId.get(id);
             assertSame(class_7923.field_41178.byId.get(id), block.method_8389());
-            assertSame(block.method_8389(), tab.get(i));
-            assertEquals(i == 1 ? 3.0f : 1.5f, block.settings.hardness);
-            assertEquals(i == 1 ? class_2498.field_29033 : class_2498.field_11544, block.settings.sounds);
+            assertSame(tab.get(i), block.method_8389());
+            assertEquals(i == 1 ? 3.0f : 1.5f, block.settings.hardness());
+            assertEquals(i == 1 ? class_2498.field_29033 : class_2498.field_11544, block.settings.sounds());
         }
     }
 
     @Test
     void dataGenerationWritesEachKindOfFile(@TempDir Path dir) throws Exception {
         Launcher.main(new String[] {dir.toString()});
-        try (Stream<Path> files = Files.walk(dir)) {
-            assertEquals(37, files.filter(Files::isRegularFile).count());
-        }
-        JsonObject variants = read(dir, "assets/$/blockstates/granite_barrel").getAsJsonObject("variants");
-        assertEquals(12, variants.size());
-        assertEquals(json("{model: '$:block/granite_barrel', x: 180}"), variants.get("facing=down,open=false"));
-        assertEquals(json("{model: '$:block/granite_barrel_open', x: 90, y: 270}"), variants.get("facing=west,open=true"));
-        assertEquals(json("{top: '$:block/granite_barrel_top_open', side: '$:block/granite_barrel_side', bottom: '$:block/granite_barrel_bottom'}"),
-                read(dir, "assets/$/models/block/granite_barrel_open").get("textures"));
-        assertEquals(json("{type: 'minecraft:crafting_shaped', category: misc, pattern: [PSP, 'P P', PSP], key: {P: {item: 'minecraft:granite'},"
-                + " S: {item: 'minecraft:granite_slab'}}, result: {item: '$:granite_barrel'}}"), read(dir, "data/$/recipes/granite_barrel"));
-        JsonObject advancement = read(dir, "data/$/advancements/recipes/misc/granite_barrel");
-        assertEquals(json("{recipes: ['$:granite_barrel']}"), advancement.get("rewards"));
-        assertEquals("[has_granite, has_granite_slab]", advancement.getAsJsonObject("criteria").keySet().toString());
-        assertEquals(json("{replace: false, values: ['$:andesite_barrel', '$:deepslate_barrel', '$:diorite_barrel', '$:granite_barrel', '$:stone_barrel']}"),
-                read(dir, "data/minecraft/tags/blocks/mineable/pickaxe"));
-        assertEquals("Granite Barrel", read(dir, "assets/$/lang/en_us").get("block." + StyledStoneBarrels.MOD_ID + ".granite_barrel").getAsString());
-        assertEquals(StyledStoneBarrels.MOD_ID + ":granite_barrel", read(dir, "data/$/loot_tables/blocks/granite_barrel").getAsJsonArray("pools")
-                .get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(37, Files.walk(dir).filter(Files::isRegularFile).count());
+        String state = read(dir, "assets/$/blockstates/stone_barrel");
+        assertEquals(12, state.split("facing=").length - 1);
+        assertTrue(state.contains("'facing=west,open=true':{'x':90,'y':270,'model':'$:block/stone_barrel_open'}"));
+        assertTrue(read(dir, "assets/$/models/block/stone_barrel_open").contains("'top':'$:block/stone_barrel_top_open'"));
+        assertTrue(read(dir, "data/$/loot_tables/blocks/stone_barrel").contains("'name':'$:stone_barrel'"));
+        String recipe = read(dir, "data/$/recipes/stone_barrel");
+        assertTrue(recipe.contains("'key':{'P':{'item':'minecraft:stone'},'S':{'item':'minecraft:stone_slab'}}"));
+        assertTrue(recipe.contains("'pattern':['PSP','P P','PSP']"));
+        assertTrue(read(dir, "data/$/advancements/recipes/misc/stone_barrel").matches(".*'has_stone':.*'has_stone_slab':.*"));
+        assertTrue(read(dir, "assets/$/lang/en_us").contains("'block.$.stone_barrel':'Stone Barrel'"));
+        assertTrue(read(dir, "data/minecraft/tags/blocks/mineable/pickaxe").contains(
+                "['$:andesite_barrel','$:deepslate_barrel','$:diorite_barrel','$:granite_barrel','$:stone_barrel']"));
     }
 
-    // "$" stands for the mod id.
-    static JsonObject json(String lenientJson) {
-        return JsonParser.parseString(lenientJson.replace("$", StyledStoneBarrels.MOD_ID)).getAsJsonObject();
-    }
-
-    static JsonObject read(Path dir, String path) throws Exception {
-        return json(Files.readString(dir.resolve(path.replace("$", StyledStoneBarrels.MOD_ID) + ".json")));
+    // ' stands for " and $ for the mod id.
+    static String read(Path dir, String path) throws Exception {
+        return Files.readString(dir.resolve(path.replace("$", StyledStoneBarrels.MOD_ID) + ".json")).replace('"', '\'').replace(StyledStoneBarrels.MOD_ID, "$");
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Fabric API's FabricDataGenerator: a pack runs each provider as it is added.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
 import net.minecraft.class_7225;
 
-public class FabricDataGenerator {
-    final FabricDataOutput output;
-
-    public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
-
+public record FabricDataGenerator(FabricDataOutput output) {
     public Pack createPack() { return new Pack(); }
 
     public class Pack {

@@ -14,13 +14,11 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 
     public void run() { method_10379(); }
 
-    public void method_45988(class_2248 block, Map<String, Object> table) {
-        class_2960 id = class_7923.field_41175.method_10221(block);
-        output.write("data/" + id.namespace() + "/loot_tables/blocks/" + id.path(), table);
+    public void method_45988(class_2248 block, Object table) {
+        output.write("data", class_7923.field_41175.method_10221(block), "loot_tables/blocks", table);
     }
 
-    // The block drops itself with its custom name, unless an explosion destroys it.
-    public Map<String, Object> method_45996(class_2248 block) {
+    public Object method_45996(class_2248 block) {
         return Map.of("type", "minecraft:block", "pools", List.of(Map.of("rolls", 1, "entries", List.of(Map.of(
                 "type", "minecraft:item", "name", class_7923.field_41178.method_10221(block.method_8389()),
                 "functions", List.of(Map.of("function", "minecraft:copy_name", "source", "block_entity")))),

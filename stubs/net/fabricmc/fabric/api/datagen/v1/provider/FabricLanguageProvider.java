@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider: writes the mod's en_us names.
+// Stand-in for Fabric API's FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -14,11 +14,8 @@ public abstract class FabricLanguageProvider implements Runnable {
 
     public void run() {
         Map<String, String> names = new HashMap<>();
-        generateTranslations((block, name) -> {
-            class_2960 id = class_7923.field_41175.method_10221(block);
-            names.put("block." + id.namespace() + "." + id.path(), name);
-        });
-        output.write("assets/" + output.modId + "/lang/en_us", names);
+        generateTranslations((block, name) -> names.put("block." + class_7923.field_41175.method_10221(block).toString().replace(':', '.'), name));
+        output.write("assets", new class_2960(output.modId(), "en_us"), "lang", names);
     }
 
     public interface TranslationBuilder { void add(class_2248 block, String name); }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider; it also writes each block's item model.
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.Map;
@@ -16,10 +16,10 @@ public abstract class FabricModelProvider implements Runnable {
 
     public void run() {
         generateBlockStateModels(new class_4910(state -> {
-            class_2960 id = class_7923.field_41175.method_10221(state.block);
-            output.write("assets/" + id.namespace() + "/blockstates/" + id.path(), Map.of("variants", state.variants));
-            output.write("assets/" + id.namespace() + "/models/item/" + id.path(), Map.of("parent", class_4944.method_25866(state.block, "")));
-        }, (id, model) -> output.write("assets/" + id.namespace() + "/models/" + id.path(), model.get())));
+            class_2960 id = class_7923.field_41175.method_10221(state.block());
+            output.write("assets", id, "blockstates", Map.of("variants", state.variants()));
+            output.write("assets", id, "models/item", Map.of("parent", class_4944.method_25866(state.block(), "")));
+        }, (id, model) -> output.write("assets", id, "models", model)));
         generateItemModels(new class_4915());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider: writes recipes and their advancements under the mod's namespace.
+// Stand-in for Fabric API's FabricRecipeProvider: it writes under the mod's namespace.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public abstract class FabricRecipeProvider implements Runnable {
 
     public static String method_32807(class_2248 item) { return "has_" + method_36450(item); }
 
-    public static Map<String, Object> method_10426(class_2248 item) {
+    public static Object method_10426(class_2248 item) {
         return Map.of("trigger", "minecraft:inventory_changed", "conditions",
                 Map.of("items", List.of(Map.of("items", List.of(class_7923.field_41178.method_10221(item.method_8389()))))));
     }
@@ -24,10 +24,9 @@ public abstract class FabricRecipeProvider implements Runnable {
 
     public void run() {
         method_10419(recipe -> {
-            String path = recipe.id().path();
-            output.write("data/" + output.modId + "/recipes/" + path, recipe.recipe());
-            output.write("data/" + output.modId + "/advancements/recipes/" + recipe.category() + "/" + path, Map.of(
-                    "criteria", recipe.criteria(), "rewards", Map.of("recipes", List.of(new class_2960(output.modId, path)))));
+            class_2960 id = new class_2960(output.modId(), recipe.id().path());
+            output.write("data", id, "recipes", recipe.recipe());
+            output.write("data", id, "advancements/recipes/" + recipe.category(), Map.of("criteria", recipe.criteria(), "rewards", Map.of("recipes", List.of(id))));
         });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: a block tag provider is its own tag builder.
+// Stand-in for Fabric API's FabricTagProvider; a provider is its own tag builder.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -6,24 +6,17 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public class FabricTagProvider {
-    public abstract static class BlockTagProvider implements Runnable {
+public interface FabricTagProvider {
+    abstract class BlockTagProvider implements Runnable {
         final FabricDataOutput output;
-        final CompletableFuture<class_7225.class_7874> registryLookupFuture;
         final Map<class_2960, List<class_2960>> tags = new HashMap<>();
         List<class_2960> values;
 
-        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookupFuture) {
-            this.output = output;
-            this.registryLookupFuture = registryLookupFuture;
-        }
+        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookupFuture) { this.output = output; }
 
         protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
-        protected BlockTagProvider getOrCreateTagBuilder(class_2960 tag) {
-            values = tags.computeIfAbsent(tag, key -> new ArrayList<>());
-            return this;
-        }
+        protected BlockTagProvider getOrCreateTagBuilder(class_2960 tag) { values = tags.computeIfAbsent(tag, key -> new ArrayList<>()); return this; }
 
         public BlockTagProvider add(class_2248... blocks) {
             for (class_2248 block : blocks) values.add(class_7923.field_41175.method_10221(block));
@@ -31,9 +24,8 @@ public class FabricTagProvider {
         }
 
         public void run() {
-            method_10514(registryLookupFuture.join());
-            tags.forEach((tag, blocks) -> output.write("data/" + tag.namespace() + "/tags/blocks/" + tag.path(),
-                    Map.of("replace", false, "values", blocks)));
+            method_10514(null);
+            tags.forEach((tag, values) -> output.write("data", tag, "tags/blocks", Map.of("replace", false, "values", values)));
         }
     }
 }
