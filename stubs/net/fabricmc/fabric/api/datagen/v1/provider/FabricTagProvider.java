@@ -25,7 +25,7 @@ public interface FabricTagProvider {
 
         public void run() {
             method_10514(null);
-            tags.forEach((tag, values) -> output.write("data", tag, "tags/blocks", Map.of("replace", false, "values", values)));
+            tags.forEach((tag, ids) -> output.write("data", tag, "tags/blocks", Map.of("replace", false, "values", ids)));
         }
     }
 }
