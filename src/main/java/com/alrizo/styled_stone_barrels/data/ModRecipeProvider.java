@@ -28,17 +28,17 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * The planks argument is the same block each barrel copies its settings from, e.g.
+     * The stone argument is the same block each barrel copies its settings from, e.g.
      * class_2246.field_10115 for andesite.
      */
-    private static void offerBarrelRecipe(Consumer<class_2444> exporter, class_2248 barrelBlock, class_2248 planks, class_2248 slab) {
+    private static void offerBarrelRecipe(Consumer<class_2444> exporter, class_2248 barrelBlock, class_2248 stone, class_2248 slab) {
         class_2447.method_10437(class_7800.field_40642, barrelBlock.method_8389())
                 .method_10439("PSP")
                 .method_10439("P P")
                 .method_10439("PSP")
-                .method_10434('P', planks.method_8389())
+                .method_10434('P', stone.method_8389())
                 .method_10434('S', slab.method_8389())
-                .method_10429(method_32807(planks), method_10426(planks))
+                .method_10429(method_32807(stone), method_10426(stone))
                 .method_10429(method_32807(slab), method_10426(slab))
                 .method_17972(exporter, new class_2960(method_36450(barrelBlock)));
     }
